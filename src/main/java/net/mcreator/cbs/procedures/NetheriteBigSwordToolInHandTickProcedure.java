@@ -1,0 +1,19 @@
+package net.mcreator.cbs.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class NetheriteBigSwordToolInHandTickProcedure {
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Runs only for living entities where method_8608() is false, applying duration 60 and
+		// amplifier 2.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5909, 60, 2, false, false));
+	}
+
+}
