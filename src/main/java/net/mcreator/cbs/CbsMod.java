@@ -3,6 +3,7 @@ package net.mcreator.cbs;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.cbs.init.CbsModItems;
 import net.mcreator.cbs.init.CbsModProcedures;
+import net.mcreator.cbs.init.CbsModTabs;
 import net.mcreator.cbs.init.CbsModTrades;
 
 import org.apache.logging.log4j.LogManager;
@@ -21,6 +22,7 @@ public class CbsMod implements ModInitializer {
         LOGGER.info("Initializing CbsMod");
 
         CbsModItems.load();
+        CbsModTabs.load();
         CbsModProcedures.load();
         CbsModTrades.registerTrades();
     }

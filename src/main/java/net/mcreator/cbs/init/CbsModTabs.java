@@ -1,29 +1,21 @@
 package net.mcreator.cbs.init;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_7706;
 
 /**
- * Subscribed on the mod bus so this static handler receives BuildCreativeModeTabContentsEvent.
+ * load() registers this static handler on the combat tab's event.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CbsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "cbs");
+	public static void load() {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(CbsModTabs::buildTabContentsVanilla);
+	}
 
-	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Keys are compared by reference; every other tab passes through unchanged.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// The .get() calls require these items to be registered already.
-			tabData.m_246326_(CbsModItems.DIAMOND_BIG_SWORD.get());
-			tabData.m_246326_(CbsModItems.GOLD_BIG_SWORD.get());
-			tabData.m_246326_(CbsModItems.IRON_BIG_SWORD.get());
-			tabData.m_246326_(CbsModItems.NETHERITE_BIG_SWORD.get());
-		}
+	public static void buildTabContentsVanilla(FabricItemGroupEntries tabData) {
+		tabData.method_45421(CbsModItems.DIAMOND_BIG_SWORD);
+		tabData.method_45421(CbsModItems.GOLD_BIG_SWORD);
+		tabData.method_45421(CbsModItems.IRON_BIG_SWORD);
+		tabData.method_45421(CbsModItems.NETHERITE_BIG_SWORD);
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.cbs.item;
+
+import net.mcreator.cbs.procedures.IronBigSwordToolInHandTickProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1834;
+import net.minecraft.class_1937;
+
+public class IronBigSwordItem extends class_1829 {
+	public IronBigSwordItem() {
+		super(class_1834.field_8923, 3, -2.4F, new class_1792.class_1793());
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		if (selected)
+			IronBigSwordToolInHandTickProcedure.execute(entity);
+	}
+}
